@@ -12,8 +12,7 @@ public class ConfigExecutorShutdown {
 
     @Bean
     public ApplicationListenerExecutorShutdown applicationListenerExecutorShutdown() {
-        ApplicationListenerExecutorShutdown result = new ApplicationListenerExecutorShutdown();
-        return result;
+        return new ApplicationListenerExecutorShutdown();
     }
 
 }
